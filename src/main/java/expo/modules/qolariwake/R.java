@@ -1,0 +1,5 @@
+package expo.modules.qolariwake;
+
+public final class R {
+  private R() {}
+}
